@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class SpiderModel {
+}
