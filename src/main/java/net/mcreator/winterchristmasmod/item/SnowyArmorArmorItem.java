@@ -58,8 +58,7 @@ public class SnowyArmorArmorItem extends WinterchristmasmodModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call instead of being stored.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.snow.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
 			}
 
 			public Ingredient func_200898_c() {
