@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WinterchristmasmodModElements.ModElement.Tag
@@ -61,16 +60,12 @@ public class IceSwordItem extends WinterchristmasmodModElements.ModElement {
 				// Calling super first keeps the default hit behaviour, and its result is what gets
 				// returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure looks up its inputs by key, so the "entity" key has to match
 					// what it reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					IceSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					IceSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
