@@ -44,10 +44,10 @@ public class WinterchristmasmodExample {
 
 		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
 		ForgeRegistries.ENTITIES.getKeys().forEach(name -> System.out.println("mob " + name));
-		IItemTier iceTier = ((SwordItem) IceSwordItem.block).func_200891_e();
-		System.out.println("ice sword repaired with ice: " + iceTier.func_200924_f().test(new ItemStack(IceItem.block)));
+		IItemTier iceTier = ((SwordItem) IceSwordItem.item).func_200891_e();
+		System.out.println("ice sword repaired with ice: " + iceTier.func_200924_f().test(new ItemStack(IceItem.item)));
 		LivingEntity zombie = (LivingEntity) WinterZombieEntity.entity.func_200721_a(new World());
-		IceSwordItem.block.func_77644_a(new ItemStack(IceSwordItem.block), zombie, null);
+		IceSwordItem.item.func_77644_a(new ItemStack(IceSwordItem.item), zombie, null);
 		System.out.println("winter zombie slowed after one hit: " + (zombie.func_70660_b(Effects.field_76421_d) != null));
 		for (EntityType<?> type : new EntityType<?>[]{WinterCreeperEntity.entity, WinterHuskEntity.entity, WinterSpiderEntity.entity,
 				WinterZombieEntity.entity}) {

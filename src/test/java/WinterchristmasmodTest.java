@@ -25,9 +25,9 @@ public class WinterchristmasmodTest {
 				+ "snowy_armor_armor_boots winter_creeper winter_husk winter_spider winter_zombie").split(" "))
 			assertTrue(name, text.contains(" winterchristmasmod:" + name + "\n"));
 		assertTrue(text.contains("ice sword repaired with ice: true"));
-		assertFalse(((SwordItem) IceSwordItem.block).func_200891_e().func_200924_f().test(new ItemStack(AncientSwordItem.block)));
+		assertFalse(((SwordItem) IceSwordItem.item).func_200891_e().func_200924_f().test(new ItemStack(AncientSwordItem.item)));
 		assertTrue(text.contains("winter zombie slowed after one hit: true"));
-		assertEquals(12000, ((SwordItem) AncientSwordItem.block).func_200891_e().func_200926_a());
+		assertEquals(12000, ((SwordItem) AncientSwordItem.item).func_200891_e().func_200926_a());
 		Object[][] armor = {{SnowyArmorArmorItem.helmet, HEAD, 165, 2}, {SnowyArmorArmorItem.body, CHEST, 240, 5},
 				{SnowyArmorArmorItem.legs, LEGS, 225, 4}, {SnowyArmorArmorItem.boots, FEET, 195, 2}};
 		for (Object[] expected : armor) {

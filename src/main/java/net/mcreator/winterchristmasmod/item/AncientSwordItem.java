@@ -14,7 +14,7 @@ public class AncientSwordItem extends WinterchristmasmodModElements.ModElement {
 	 * Forge fills this field after item registration, so reading it earlier gives null.
 	 */
 	@ObjectHolder("winterchristmasmod:ancient_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientSwordItem(WinterchristmasmodModElements instance) {
 		super(instance, 30);

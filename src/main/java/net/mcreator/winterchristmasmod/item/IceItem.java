@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WinterchristmasmodModElements.ModElement.Tag
 public class IceItem extends WinterchristmasmodModElements.ModElement {
 	@ObjectHolder("winterchristmasmod:ice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceItem(WinterchristmasmodModElements instance) {
 		super(instance, 12);

@@ -20,7 +20,7 @@ public class IceSwordItem extends WinterchristmasmodModElements.ModElement {
 	 * Forge fills this field after registration, so it stays null until then.
 	 */
 	@ObjectHolder("winterchristmasmod:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceSwordItem(WinterchristmasmodModElements instance) {
 		super(instance, 13);
@@ -50,9 +50,9 @@ public class IceSwordItem extends WinterchristmasmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IceItem.block is read only when this method runs, after registration has filled
+				// IceItem.item is read only when this method runs, after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
