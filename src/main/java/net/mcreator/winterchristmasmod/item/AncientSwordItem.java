@@ -48,7 +48,6 @@ public class AncientSwordItem extends WinterchristmasmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-		}.setRegistryName("ancient_sword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()).setRegistryName("ancient_sword"));
 	}
 }
